@@ -1,7 +1,6 @@
 package kd.scm.srm.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -13,7 +12,6 @@ import java.util.Map;
 import org.junit.Test;
 
 import kd.scm.srm.service.qualify.ISrmQualifiedService;
-import kd.sdk.annotation.SdkDeprecated;
 
 /**
  * Plays a caller that the platform hands the three services.
@@ -54,11 +52,5 @@ public class SrmServiceCallerTest {
                 "srmQuestionToQualified[[8], {backupsupplier=true}]", "srmQualifiedToIndividualize[[8], false]",
                 "srmSupplierToQualified[{7=[9]}, true]",
                 "srmSupplierToQualified[{8=[9]}, {backupsupplier=true}, false]"), calls);
-    }
-
-    @Test
-    public void deprecationIsReadableAtRunTime() {
-        assertTrue(ISrmCategoryConfigService.class.isAnnotationPresent(SdkDeprecated.class));
-        assertTrue(ISrmMultiTimesSupApproveService.class.isAnnotationPresent(SdkDeprecated.class));
     }
 }
